@@ -1,0 +1,11 @@
+package com.valvorix.otocovid19;
+
+import android.app.Application;
+
+public class MainApplication extends Application {
+  @Override
+  public void onCreate() {
+    super.onCreate();
+    ReactNativeFlipper.initializeFlipper(this, null);
+  }
+}
